@@ -1,0 +1,22 @@
+CREATE TABLE red_tlj_detail (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  pdt_id VARCHAR(64),
+  sort_no INT,
+  status INT,
+  tlj_scale DECIMAL(10, 4),
+  price_tlj DECIMAL(12, 2),
+  order_num INT,
+  stock_num INT,
+  total_num INT,
+  receive_num INT,
+  points INT,
+  tag VARCHAR(64),
+  amend INT,
+  app_id VARCHAR(64),
+  app_secret VARCHAR(128),
+  name VARCHAR(255),
+  pid BIGINT,
+  pic VARCHAR(512),
+  introduce VARCHAR(1024),
+  up_date DATETIME
+);
