@@ -40,10 +40,7 @@ public class RedTljDetailEntity extends BaseEntity {
     private Long pid;//商品通用ID
     private String pic;//商品图片
     private String introduce;//简介
-    /**
-     * Same java.util.Date type as the imported Date used by its getter and setter.
-     */
-    private java.util.Date upDate;//修改时间
+    private Date upDate;//修改时间
 
     public String getPdtId() {
         return pdtId;
